@@ -1,0 +1,10 @@
+// Stand-in: the AdMob SDK is not served.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+	public static class Builder {
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in: the RevMob SDK is not served.
+package com.revmob;
+
+public interface RevMobAdsListener {
+	void onRevMobSessionIsStarted();
+}
