@@ -1,4 +1,4 @@
-// Stand-in: the RevMob SDK is not served. The session starts on the next main-loop turn.
+// Stand-in: the RevMob SDK is not served.
 package com.revmob;
 
 import android.app.Activity;

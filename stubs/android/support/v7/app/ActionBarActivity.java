@@ -1,4 +1,4 @@
-// Stand-in: the support library is not served. The platform Activity has the action bar.
+// Stand-in: the support library is not served.
 package android.support.v7.app;
 
 public class ActionBarActivity extends android.app.Activity {

@@ -100,7 +100,8 @@ else{
 			videoplayer.setAnimation(anim);
 		} else {
 			// The clicked view's id picks the track. An id not listed here keeps the previous
-			// player, which was already stopped, so start() would act on a stopped player.
+			// player, which was already released, so start() would act on a released player.
+			player.release();
 			switch (view.getId()) {
 			case R.id.play_button:
 				// A stopped MediaPlayer cannot be restarted without prepare(), so a fresh one is
@@ -129,6 +130,12 @@ else{
 			frameAnimationvp.start();
 		}
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		player.release();
 	}
 	/**
 	 * Called from the RevMob session listener, which may run off the main thread, so adding the

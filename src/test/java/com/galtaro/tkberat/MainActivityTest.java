@@ -10,6 +10,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,11 +34,17 @@ public class MainActivityTest {
 		int i = 0;
 		for (int id : new int[] {R.id.play_button, R.id.play_button2, R.id.play_button3}) {
 			a = Start.launch();
+			var p = shadowOf(a.player);
 			a.findViewById(id).performClick();
+			assertEquals(State.END, p.getState());
 			assertTrue(a.player.isPlaying());
 			assertEquals(tracks[i++], shadowOf(a.player).getSourceResId());
 			assertEquals(R.drawable.pause, res(a.play_button3.getDrawable()));
 			assertTrue(((AnimationDrawable) a.videoplayer.getBackground()).isRunning());
+			p = shadowOf(a.player);
+			a.recreate();
+			shadowOf(a.getMainLooper()).idle();
+			assertEquals(State.END, p.getState());
 		}
 	}
 
