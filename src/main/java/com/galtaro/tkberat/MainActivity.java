@@ -51,7 +51,7 @@ public class MainActivity extends ActionBarActivity {
 		   revmob = RevMob.startWithListener(this, revmobListener);
 		   // The same listener serves the session and the fullscreen ad.
 		   fullscreen = revmob.createFullscreen(this, revmobListener);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         interstitial = new InterstitialAd(this);
@@ -60,13 +60,13 @@ public class MainActivity extends ActionBarActivity {
     	 adRequestfull = new AdRequest.Builder().build();
     	
     	 interstitial.loadAd(adRequestfull);
-		videoplayer = (ImageView) findViewById(R.id.videoplayer);
+		videoplayer = findViewById(R.id.videoplayer);
 		videoplayer.setBackgroundResource(R.drawable.p512);
 		Animation anim = AnimationUtils.loadAnimation(this, R.anim.animalpha);
 		videoplayer.setAnimation(anim);
-		play_button = (ImageView) findViewById(R.id.play_button);
-		play_button2 = (ImageView) findViewById(R.id.play_button2);
-		play_button3 = (ImageView) findViewById(R.id.play_button3);
+		play_button = findViewById(R.id.play_button);
+		play_button2 = findViewById(R.id.play_button2);
+		play_button3 = findViewById(R.id.play_button3);
 		player = MediaPlayer.create(this, R.raw.tak);
 		player.setLooping(true); // Set looping
 
@@ -145,7 +145,7 @@ else{
 	    banner = revmob.createBanner(this, revmobListener);
 	    runOnUiThread(new Runnable() {
 	        public void run() {
-	            ViewGroup view = (ViewGroup) findViewById(R.id.banner);
+	            ViewGroup view = findViewById(R.id.banner);
 	            view.addView(banner);
 	        }
 	    });
