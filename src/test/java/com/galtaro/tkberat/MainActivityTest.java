@@ -41,11 +41,11 @@ public class MainActivityTest {
 			assertEquals(tracks[i++], shadowOf(a.player).getSourceResId());
 			assertEquals(R.drawable.pause, res(a.play_button3.getDrawable()));
 			assertTrue(((AnimationDrawable) a.videoplayer.getBackground()).isRunning());
-			p = shadowOf(a.player);
-			a.recreate();
-			shadowOf(a.getMainLooper()).idle();
-			assertEquals(State.END, p.getState());
 		}
+		var p = shadowOf(a.player);
+		a.recreate();
+		shadowOf(a.getMainLooper()).idle();
+		assertEquals(State.END, p.getState());
 	}
 
 	@Test
